@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityModelSet: bakes the layers it has definitions for, and fails on
+// any other.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+  public ModelPart bakeLayer(ModelLayerLocation layer) {
+    LayerDefinition definition = roots.get(layer);
+    if (definition == null) { throw new IllegalArgumentException("No model for layer " + layer); }
+    return definition.bakeRoot();
+  }
+}

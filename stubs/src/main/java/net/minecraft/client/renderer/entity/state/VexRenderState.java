@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VexRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class VexRenderState extends EntityRenderState {
+  public boolean isCharging;
+}

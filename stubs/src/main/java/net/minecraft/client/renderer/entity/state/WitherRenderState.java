@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WitherRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class WitherRenderState extends EntityRenderState {
+}

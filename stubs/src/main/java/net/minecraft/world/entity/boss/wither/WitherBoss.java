@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's WitherBoss.
+package net.minecraft.world.entity.boss.wither;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WitherBoss extends Monster {
+  public WitherBoss(EntityType<? extends WitherBoss> type, Level level) { super(type, level); }
+
+  public static AttributeSupplier.Builder createAttributes() {
+    return createMonsterAttributes()
+        .add(Attributes.MAX_HEALTH, 300)
+        .add(Attributes.MOVEMENT_SPEED, 0.6)
+        .add(Attributes.FOLLOW_RANGE, 40)
+        .add(Attributes.ARMOR, 4);
+  }
+}

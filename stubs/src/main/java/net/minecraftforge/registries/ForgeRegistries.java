@@ -1,0 +1,12 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+  public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+  public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+  public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegistryObject: empty until its registry's RegisterEvent.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+  private final ResourceLocation id;
+  T value;
+
+  RegistryObject(ResourceLocation id) { this.id = id; }
+
+  @Override
+  public T get() {
+    if (value == null) { throw new IllegalStateException("Registry Object not present: " + id); }
+    return value;
+  }
+}

@@ -1,6 +1,7 @@
 package net.valnoza.entity;
 
 import net.valnoza.entity.custom.CryingSkeletonEntity;
+import net.valnoza.entity.custom.CryingWither;
 import net.valnoza.entity.custom.DyingSkeleton;
 import net.valnoza.entity.custom.MegaWitherSkeleton;
 import net.valnoza.entity.custom.SummonerSkeleton;
@@ -74,6 +75,17 @@ public class ModEntities {
                             .fireImmune()
                             .build(ResourceKey.create(Registries.ENTITY_TYPE,
                                     ResourceLocation.fromNamespaceAndPath("netherdungeon", "cryingskeleton"))));
+
+    /**
+     * Hitbox is 0.9 wide and 3.5 tall, and the entity takes no fire damage.
+     */
+    public static final RegistryObject<EntityType<CryingWither>> CRYING_WITHER =
+            ENTITY_TYPES.register("cryingwither",
+                    () -> EntityType.Builder.of(CryingWither::new, MobCategory.MONSTER)
+                            .sized(0.9f, 3.5f)
+                            .fireImmune()
+                            .build(ResourceKey.create(Registries.ENTITY_TYPE,
+                                    ResourceLocation.fromNamespaceAndPath("netherdungeon", "cryingwither"))));
 
     /**
      * Must be called during mod setup before any of these RegistryObjects can resolve.

@@ -2,6 +2,7 @@ package net.valnoza.event;
 
 import net.valnoza.entity.ModEntities;
 import net.valnoza.entity.custom.CryingSkeletonEntity;
+import net.valnoza.entity.custom.CryingWither;
 import net.valnoza.entity.custom.DyingSkeleton;
 import net.valnoza.entity.custom.MegaWitherSkeleton;
 import net.valnoza.entity.custom.SummonerSkeleton;
@@ -26,5 +27,6 @@ public class ModEventBusEvents {
         event.put(ModEntities.SUMMONER_SKELETON.get(), SummonerSkeleton.createAttributes().build());
         event.put(ModEntities.WITHER_VEX.get(), WitherVex.createAttributes().build());
         event.put(ModEntities.CRYING_SKELETON.get(), CryingSkeletonEntity.createAttributes().build());
+        event.put(ModEntities.CRYING_WITHER.get(), CryingWither.createAttributes().build());
     }
 }

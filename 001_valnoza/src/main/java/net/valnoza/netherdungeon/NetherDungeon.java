@@ -5,6 +5,7 @@ import com.mojang.logging.LogUtils;
 import net.valnoza.block.ModBlock;
 import net.valnoza.entity.ModEntities;
 import net.valnoza.entity.client.CryingSkeletonRenderer;
+import net.valnoza.entity.client.CryingWitherRenderer;
 import net.valnoza.entity.client.DyingSkeletonRenderer;
 import net.valnoza.entity.client.MegaWitherSkeletonRenderer;
 import net.valnoza.entity.client.SummonerSkeletonRenderer;
@@ -62,6 +63,7 @@ public final class NetherDungeon
             EntityRenderers.register(ModEntities.SUMMONER_SKELETON.get(), SummonerSkeletonRenderer::new);
             EntityRenderers.register(ModEntities.WITHER_VEX.get(), WitherVexRenderer::new);
             EntityRenderers.register(ModEntities.CRYING_SKELETON.get(), CryingSkeletonRenderer::new);
+            EntityRenderers.register(ModEntities.CRYING_WITHER.get(), CryingWitherRenderer::new);
     });
     }
 

@@ -1,29 +1,29 @@
 package net.valnoza.entity.client;
 
-import net.valnoza.entity.custom.CryingWither;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.WitherBossModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.EnergySwirlLayer;
+import net.minecraft.client.renderer.entity.state.WitherRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
-public class CryingWitherArmorFeatureRenderer extends EnergySwirlLayer<CryingWither, WitherBossModel<CryingWither>>
+public class CryingWitherArmorFeatureRenderer extends EnergySwirlLayer<WitherRenderState, WitherBossModel>
 {
   /**
    * Uses the vanilla wither armor texture from the default namespace.
    */
   private static final ResourceLocation WITHER_ARMOR_LOCATION = ResourceLocation.withDefaultNamespace("textures/entity/wither/wither_armor.png");
-  private final WitherBossModel<CryingWither> model;
+  private final WitherBossModel model;
 
-  public CryingWitherArmorFeatureRenderer(RenderLayerParent<CryingWither, WitherBossModel<CryingWither>> pRenderer, EntityModelSet pModelSet)
+  public CryingWitherArmorFeatureRenderer(RenderLayerParent<WitherRenderState, WitherBossModel> pRenderer, EntityModelSet pModelSet)
   {
     super(pRenderer);
     // The layer uses its own model baked from the wither armor layer, separate from the parent's
     // body model.
-    this.model = new WitherBossModel<>(pModelSet.bakeLayer(ModelLayers.WITHER_ARMOR));
+    this.model = new WitherBossModel(pModelSet.bakeLayer(ModelLayers.WITHER_ARMOR));
   }
 
   protected float xOffset(float pTickCount)
@@ -38,7 +38,7 @@ public class CryingWitherArmorFeatureRenderer extends EnergySwirlLayer<CryingWit
     return WITHER_ARMOR_LOCATION;
   }
 
-  protected EntityModel<CryingWither> model()
+  protected EntityModel<WitherRenderState> model()
   {
     return this.model;
   }

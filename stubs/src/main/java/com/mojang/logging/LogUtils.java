@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's LogUtils: the caller's slf4j logger.
+// Stand-in for Minecraft's LogUtils: an slf4j logger.
 package com.mojang.logging;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class LogUtils {
-  public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); }
+  public static Logger getLogger() { return LoggerFactory.getLogger("netherdungeon"); }
 }

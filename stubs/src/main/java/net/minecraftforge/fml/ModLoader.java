@@ -14,8 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -62,11 +60,10 @@ public final class ModLoader {
     ForgeRegistries.ITEMS.entries.values().forEach(item -> System.out.println("item " + item + " " + item.properties));
     ForgeRegistries.ENTITY_TYPES.entries.values().forEach(type -> System.out.println("entity " + type + " " + loader.attributes.attributes.get(type)));
     loader.tabs.forEach(tab -> System.out.println("tab " + tab.getTabKey().location() + " " + tab.entries()));
-    loader.renderers.forEach((type, renderer) -> System.out.println("renderer " + type.key().location() + " " + renderer));
+    loader.renderers.forEach((type, renderer) -> System.out.println("renderer " + type.key().location() + " " + renderer.getClass().getSimpleName()));
     loader.context.configs().keySet().forEach(type -> System.out.println("config " + type));
   }
 
-  /** Loads the mod as the given side; with a data output folder, generates data instead of setting up. */
   public static ModLoader load(Dist dist, Path dataOutput) throws Exception {
     FMLEnvironment.dist = dist;
     ModLoader loader = new ModLoader();
@@ -103,8 +100,7 @@ public final class ModLoader {
   private void construct(Dist dist) throws Exception {
     ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
     Path modsToml = Path.of(classLoader.getResource("META-INF/mods.toml").toURI());
-    Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
-    if (!modId.find()) { throw new IllegalStateException("No modId in " + modsToml); }
+    String modId = Files.readAllLines(modsToml).stream().filter(line -> line.startsWith("modId")).findFirst().orElseThrow().split("\"")[1];
     Path root = modsToml.getParent().getParent();
     List<Class<?>> classes = new ArrayList<>();
     try (Stream<Path> files = Files.walk(root)) {
@@ -113,11 +109,11 @@ public final class ModLoader {
         classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
       }
     }
-    classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+    classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
         .findFirst().orElseThrow().getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
     for (Class<?> type : classes) {
       Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-      if (subscriber == null || !subscriber.modid().equals(modId.group(1))
+      if (subscriber == null || !subscriber.modid().equals(modId)
           || subscriber.bus() != Mod.EventBusSubscriber.Bus.MOD || !Arrays.asList(subscriber.value()).contains(dist)) { continue; }
       for (Method method : type.getMethods()) {
         if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {

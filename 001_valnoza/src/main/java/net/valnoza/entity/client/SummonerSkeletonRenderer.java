@@ -47,4 +47,10 @@ public class SummonerSkeletonRenderer<T extends SpellcasterIllager> extends NewI
     public ResourceLocation getTextureLocation(EvokerRenderState renderState) {
         return VINDICATOR;
     }
+
+    public void extractRenderState(T entity, EvokerRenderState renderState, float partialTick) {
+        super.extractRenderState(entity, renderState, partialTick);
+        // The item layer never sees the entity, so the casting flag is carried into the state.
+        renderState.isCastingSpell = entity.isCastingSpell();
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity: where it is, where it looks and how long it has lived; no AI
-// or physics.
+// Stand-in for Minecraft's Entity: where it looks and how long it has lived.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -7,7 +6,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
   public final Level level;
   public int tickCount;
-  public double x, y, z;
   public float xRot, yRot;
 
   protected Entity(Level level) { this.level = level; }

@@ -14,17 +14,15 @@ public record EntityType<T extends Entity>(ResourceKey<EntityType<?>> key, Build
   public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
   public static class Builder<T extends Entity> {
-    public final EntityFactory<T> factory;
     public final MobCategory category;
     public float width = 0.6F, height = 1.8F;
     public boolean fireImmune;
 
-    private Builder(EntityFactory<T> factory, MobCategory category) {
-      this.factory = factory;
+    private Builder(MobCategory category) {
       this.category = category;
     }
 
-    public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+    public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(category); }
 
     public Builder<T> sized(float width, float height) {
       this.width = width;

@@ -31,10 +31,4 @@ public abstract class MobRenderer<T extends LivingEntity, S extends EntityRender
     scale(state, poseStack);
     layers.forEach(layer -> layer.render(poseStack, bufferSource, packedLight, state, 0, 0));
   }
-
-  @Override
-  public String toString() {
-    return getClass().getSimpleName() + " texture " + getTextureLocation(createRenderState()) + " layers "
-        + layers.stream().map(layer -> layer.getClass().getName()).toList();
-  }
 }

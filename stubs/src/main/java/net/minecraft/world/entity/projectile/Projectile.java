@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Projectile: starts where its owner stands and flies along a rotation,
-// without spread.
+// Stand-in for Minecraft's Projectile: flies along a rotation, without spread.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -13,9 +12,6 @@ public abstract class Projectile extends Entity {
   protected Projectile(Level level, LivingEntity owner) {
     super(level);
     this.owner = owner;
-    x = owner.x;
-    y = owner.y;
-    z = owner.z;
   }
 
   public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {

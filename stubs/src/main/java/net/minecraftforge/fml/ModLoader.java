@@ -4,17 +4,14 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -103,7 +100,7 @@ public final class ModLoader {
     String modId = Files.readAllLines(modsToml).stream().filter(line -> line.startsWith("modId")).findFirst().orElseThrow().split("\"")[1];
     Path root = modsToml.getParent().getParent();
     List<Class<?>> classes = new ArrayList<>();
-    try (Stream<Path> files = Files.walk(root)) {
+    try (var files = Files.walk(root)) {
       for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
         String name = root.relativize(file).toString().replace(File.separatorChar, '.');
         classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
@@ -114,9 +111,9 @@ public final class ModLoader {
     for (Class<?> type : classes) {
       Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
       if (subscriber == null || !subscriber.modid().equals(modId)
-          || subscriber.bus() != Mod.EventBusSubscriber.Bus.MOD || !Arrays.asList(subscriber.value()).contains(dist)) { continue; }
+          || subscriber.bus() != Mod.EventBusSubscriber.Bus.MOD || !List.of(subscriber.value()).contains(dist)) { continue; }
       for (Method method : type.getMethods()) {
-        if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+        if (method.isAnnotationPresent(SubscribeEvent.class)) {
           modBusGroup.bus((Class<Object>) method.getParameterTypes()[0]).addListener(event -> {
             try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
           });

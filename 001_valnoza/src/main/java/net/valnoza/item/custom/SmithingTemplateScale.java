@@ -2,15 +2,11 @@ package net.valnoza.item.custom;
 
 import net.minecraft.world.item.Item;
 
-/**
- * The crying upgrade smithing template item.
- */
-public class SmithingTemplateScale extends Item {
-    public SmithingTemplateScale(Properties properties) {
-        super(properties);
-    }
-
-    public static SmithingTemplateScale createNetheriteUpgradeTemplate(Item.Properties properties) {
-        return new SmithingTemplateScale(properties);
+public class SmithingTemplateScale {
+    /**
+     * Makes the crying upgrade smithing template item from its properties.
+     */
+    public static Item createNetheriteUpgradeTemplate(Item.Properties properties) {
+        return new Item(properties);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: flies along a rotation, without spread.
+// Stand-in for Minecraft's Projectile: flies along the rotation it is shot at, without spread.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
   public final LivingEntity owner;
-  public double motionX, motionY, motionZ;
+  public float velocity;
 
   protected Projectile(Level level, LivingEntity owner) {
     super(level);
@@ -15,9 +15,8 @@ public abstract class Projectile extends Entity {
   }
 
   public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-    double degree = Math.PI / 180;
-    motionX = -Math.sin(yRot * degree) * Math.cos(xRot * degree) * velocity;
-    motionY = -Math.sin((xRot + zOffset) * degree) * velocity;
-    motionZ = Math.cos(yRot * degree) * Math.cos(xRot * degree) * velocity;
+    this.xRot = xRot;
+    this.yRot = yRot;
+    this.velocity = velocity;
   }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's part at start: constructs the mod that META-INF/mods.toml names, posts the
-// events Forge would and prints what the mod registered. Argument: client, server or data DIR.
+// Stand-in for Forge's start: loads the mod, posts Forge's events. Argument: client, server or data DIR.
 package net.minecraftforge.fml;
 
 import java.io.File;

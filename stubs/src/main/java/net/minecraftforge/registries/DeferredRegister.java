@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: builds and registers its entries, and fills their
-// RegistryObjects, when its registry's RegisterEvent is posted.
+// Stand-in for Forge's DeferredRegister: fills its registry and RegistryObjects at RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public class DeferredRegister<T> {
     RegistryObject<I> object = new RegistryObject<>(id);
     entries.add(() -> {
       object.value = supplier.get();
-      registry.register(id, object.value);
+      registry.entries.put(id, object.value);
     });
     return object;
   }

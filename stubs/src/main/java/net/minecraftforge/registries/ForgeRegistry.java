@@ -8,8 +8,4 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<T> {
   public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-  void register(ResourceLocation id, T value) {
-    if (entries.putIfAbsent(id, value) != null) { throw new IllegalStateException("Duplicate registration " + id); }
-  }
 }

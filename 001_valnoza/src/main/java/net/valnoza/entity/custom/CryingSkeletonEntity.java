@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.level.Level;
 
-/**
- * A wither skeleton with the wither skeleton's attributes.
- */
 public class CryingSkeletonEntity extends WitherSkeleton {
     public CryingSkeletonEntity(EntityType<? extends WitherSkeleton> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);

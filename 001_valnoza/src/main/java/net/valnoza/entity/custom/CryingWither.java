@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.level.Level;
 
-/**
- * The crying wither boss, with the wither's attributes.
- */
 public class CryingWither extends WitherBoss {
     public CryingWither(EntityType<? extends WitherBoss> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);

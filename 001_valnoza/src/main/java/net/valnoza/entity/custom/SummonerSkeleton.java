@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Evoker;
 import net.minecraft.world.level.Level;
 
-/**
- * A spellcasting illager with the evoker's attributes.
- */
 public class SummonerSkeleton extends Evoker {
     public SummonerSkeleton(EntityType<? extends Evoker> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);

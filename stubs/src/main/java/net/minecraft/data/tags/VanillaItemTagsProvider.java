@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's VanillaItemTagsProvider: writes each tag that addTags fills to
-// data/<namespace>/tags/item/<path>.json.
+// Stand-in for Minecraft's VanillaItemTagsProvider: writes each tag that addTags fills.
 package net.minecraft.data.tags;
 
 import java.io.IOException;

@@ -13,7 +13,7 @@ public class CreativeModeTabs {
   public static final List<ResourceKey<CreativeModeTab>> ALL = List.of(INGREDIENTS, COMBAT, TOOLS_AND_UTILITIES);
 
   private static ResourceKey<CreativeModeTab> createKey(String name) {
-    return ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("creative_mode_tab")),
+    return new ResourceKey<>(ResourceLocation.withDefaultNamespace("creative_mode_tab"),
         ResourceLocation.withDefaultNamespace(name));
   }
 }

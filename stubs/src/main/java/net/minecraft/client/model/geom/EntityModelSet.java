@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: bakes the layers it has definitions for, and fails on
-// any other.
+// Stand-in for Minecraft's EntityModelSet: bakes the layers it has definitions for.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

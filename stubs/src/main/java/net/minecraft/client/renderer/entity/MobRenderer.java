@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: a model, a texture, a scale and layers; render scales the
-// pose and renders each layer.
+// Stand-in for Minecraft's MobRenderer: render scales the pose and renders each layer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -12,9 +12,6 @@ public class ModBlock {
     public static final DeferredRegister<Block> BLOCKS =
             DeferredRegister.create(ForgeRegistries.BLOCKS, "netherdungeon");
 
-    /**
-     * Must run during mod construction, like the item and entity registers.
-     */
     public static void register(BusGroup eventBus) {
         BLOCKS.register(eventBus);
     }

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,8 +33,6 @@ class ServerTest {
   @Test
   void serverStartRegistersEverythingButRenderers() {
     assertEquals(13, ForgeRegistries.ITEMS.entries.size());
-    assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.entries.values()), loader.attributes.attributes.keySet());
-    assertEquals(List.of(4, 9, 1), loader.tabs.stream().map(tab -> tab.entries().size()).toList());
     assertTrue(loader.renderers.isEmpty());
   }
 

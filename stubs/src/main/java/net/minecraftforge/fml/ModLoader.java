@@ -49,10 +49,7 @@ public final class ModLoader {
 
   public static void main(String[] args) throws Exception {
     ModLoader loader = load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT, args.length > 1 ? Path.of(args[1]) : null);
-    if (args.length > 1) {
-      System.out.println("data written to " + args[1]);
-      return;
-    }
+    if (args.length > 1) { System.out.println("data written to " + args[1]); return; }
     ForgeRegistries.ITEMS.entries.values().forEach(item -> System.out.println("item " + item + " " + item.properties));
     ForgeRegistries.ENTITY_TYPES.entries.values().forEach(type -> System.out.println("entity " + type + " " + loader.attributes.attributes.get(type)));
     loader.tabs.forEach(tab -> System.out.println("tab " + tab.getTabKey().location() + " " + tab.entries()));
@@ -87,10 +84,7 @@ public final class ModLoader {
   }
 
   @SuppressWarnings("unchecked")
-  private <E> E post(E event) {
-    modBusGroup.bus((Class<E>) event.getClass()).post(event);
-    return event;
-  }
+  private <E> E post(E event) { modBusGroup.bus((Class<E>) event.getClass()).post(event); return event; }
 
   @SuppressWarnings("unchecked")
   private void construct(Dist dist) throws Exception {

@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.state.SkeletonRenderState;
 
-/**
- * The dying skeleton's model, shaped as a skeleton.
- */
 public class DyingSkeletonModel<S extends SkeletonRenderState> extends SkeletonModel<S> {
     public DyingSkeletonModel(ModelPart root) {
         super(root);

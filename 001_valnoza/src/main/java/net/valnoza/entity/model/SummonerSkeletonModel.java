@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-/**
- * The summoner skeleton's model, baked from the layer that createBodyLayer defines.
- */
 public class SummonerSkeletonModel<S extends EntityRenderState> extends EntityModel<S> {
     public SummonerSkeletonModel(ModelPart root) {
         super(root);

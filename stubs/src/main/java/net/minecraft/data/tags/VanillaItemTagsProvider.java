@@ -45,9 +45,6 @@ public abstract class VanillaItemTagsProvider implements DataProvider {
   public static class TagAppender {
     private final List<String> values = new ArrayList<>();
 
-    public TagAppender add(Item item) {
-      values.add("\"" + item + "\"");
-      return this;
-    }
+    public TagAppender add(Item item) { values.add("\"" + item + "\""); return this; }
   }
 }

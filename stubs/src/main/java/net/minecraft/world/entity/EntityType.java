@@ -18,22 +18,13 @@ public record EntityType<T extends Entity>(ResourceKey<EntityType<?>> key, Build
     public float width = 0.6F, height = 1.8F;
     public boolean fireImmune;
 
-    private Builder(MobCategory category) {
-      this.category = category;
-    }
+    private Builder(MobCategory category) { this.category = category; }
 
     public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(category); }
 
-    public Builder<T> sized(float width, float height) {
-      this.width = width;
-      this.height = height;
-      return this;
-    }
+    public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
 
-    public Builder<T> fireImmune() {
-      this.fireImmune = true;
-      return this;
-    }
+    public Builder<T> fireImmune() { this.fireImmune = true; return this; }
 
     public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(key, this); }
   }

@@ -25,25 +25,16 @@ public class Item {
     public float attackDamage, attackSpeed;
     public boolean fireResistant;
 
-    public Properties setId(ResourceKey<Item> id) {
-      this.id = id;
-      return this;
-    }
+    public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 
-    public Properties durability(int maxDamage) {
-      this.maxDamage = maxDamage;
-      return this;
-    }
+    public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
 
     public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
       this.defense = material.defense().get(type);
       return durability(type.getDurability(material.durability()));
     }
 
-    public Properties fireResistant() {
-      this.fireResistant = true;
-      return this;
-    }
+    public Properties fireResistant() { this.fireResistant = true; return this; }
 
     public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
       this.attackDamage = attackDamage + material.attackDamageBonus();

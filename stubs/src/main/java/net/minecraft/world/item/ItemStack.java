@@ -17,9 +17,6 @@ public class ItemStack {
 
   public void hurtAndBreak(int amount, LivingEntity entity, InteractionHand hand) {
     damage += amount;
-    if (damage >= item.properties.maxDamage) {
-      count--;
-      damage = 0;
-    }
+    if (damage >= item.properties.maxDamage) { count--; damage = 0; }
   }
 }

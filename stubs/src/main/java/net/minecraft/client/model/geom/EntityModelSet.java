@@ -6,9 +6,5 @@ import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-  public ModelPart bakeLayer(ModelLayerLocation layer) {
-    LayerDefinition definition = roots.get(layer);
-    if (definition == null) { throw new IllegalArgumentException("No model for layer " + layer); }
-    return definition.bakeRoot();
-  }
+  public ModelPart bakeLayer(ModelLayerLocation layer) { return roots.get(layer).bakeRoot(); }
 }

@@ -9,10 +9,7 @@ public abstract class Projectile extends Entity {
   public final LivingEntity owner;
   public float velocity;
 
-  protected Projectile(Level level, LivingEntity owner) {
-    super(level);
-    this.owner = owner;
-  }
+  protected Projectile(Level level, LivingEntity owner) { super(level); this.owner = owner; }
 
   public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
     this.xRot = xRot;

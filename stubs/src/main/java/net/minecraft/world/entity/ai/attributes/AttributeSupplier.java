@@ -10,10 +10,7 @@ public record AttributeSupplier(Map<String, Double> values) {
   public static class Builder {
     private final Map<String, Double> values = new TreeMap<>();
 
-    public Builder add(String attribute, double value) {
-      values.put(attribute, value);
-      return this;
-    }
+    public Builder add(String attribute, double value) { values.put(attribute, value); return this; }
 
     public AttributeSupplier build() { return new AttributeSupplier(new TreeMap<>(values)); }
   }

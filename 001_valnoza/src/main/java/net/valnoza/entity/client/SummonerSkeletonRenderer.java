@@ -7,6 +7,7 @@ import net.valnoza.entity.model.SummonerSkeletonModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.layers.ItemInHandLayer;
+import net.minecraft.client.renderer.entity.state.ArmedEntityRenderState;
 import net.minecraft.client.renderer.entity.state.EvokerRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.SpellcasterIllager;
@@ -50,6 +51,7 @@ public class SummonerSkeletonRenderer<T extends SpellcasterIllager> extends NewI
 
     public void extractRenderState(T entity, EvokerRenderState renderState, float partialTick) {
         super.extractRenderState(entity, renderState, partialTick);
+        ArmedEntityRenderState.extractArmedEntityRenderState(entity, renderState, this.itemModelResolver);
         // The item layer never sees the entity, so the casting flag is carried into the state.
         renderState.isCastingSpell = entity.isCastingSpell();
     }

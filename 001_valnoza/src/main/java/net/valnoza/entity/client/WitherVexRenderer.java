@@ -6,6 +6,7 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.ItemInHandLayer;
+import net.minecraft.client.renderer.entity.state.ArmedEntityRenderState;
 import net.minecraft.client.renderer.entity.state.VexRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -39,6 +40,7 @@ public class WitherVexRenderer extends MobRenderer<WitherVex, VexRenderState, Ve
 
    public void extractRenderState(WitherVex entity, VexRenderState renderState, float partialTick) {
       super.extractRenderState(entity, renderState, partialTick);
+      ArmedEntityRenderState.extractArmedEntityRenderState(entity, renderState, this.itemModelResolver);
       // The texture lookup never sees the entity, so the charging flag is carried into the state
       // on every extraction.
       renderState.isCharging = entity.isCharging();

@@ -14,10 +14,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.SpellcasterIllager;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.config.ModConfig;
@@ -70,10 +72,14 @@ class ClientTest {
   }
 
   @Test
-  void witherVexShowsItsChargingTexture() {
+  void witherVexShowsItsChargingTextureAndWeapon() {
     var renderer = (WitherVexRenderer) loader.renderers.get(ModEntities.WITHER_VEX.get());
     var vex = new WitherVex(ModEntities.WITHER_VEX.get(), null);
     vex.setIsCharging(true);
+    vex.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.BLOOD_STAINED_SWORD.get()));
+    List<Object> drawn = new ArrayList<>();
+    renderer.render(extract(renderer, vex, 0), new PoseStack(), drawn::add, 0);
+    assertEquals(List.of("item"), drawn);
     assertEquals("textures/entity/wither_vex_charging.png", renderer.getTextureLocation(extract(renderer, vex, 0)).path());
   }
 
@@ -82,6 +88,7 @@ class ClientTest {
   void summonerSkeletonDrawsItsItemOnlyWhileCasting() {
     var renderer = (SummonerSkeletonRenderer<SummonerSkeleton>) loader.renderers.get(ModEntities.SUMMONER_SKELETON.get());
     var summoner = new SummonerSkeleton(ModEntities.SUMMONER_SKELETON.get(), null);
+    summoner.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.BLOOD_STAINED_SWORD.get()));
     List<Object> drawn = new ArrayList<>();
     renderer.render(extract(renderer, summoner, 0), new PoseStack(), drawn::add, 0);
     summoner.setIsCastingSpell(SpellcasterIllager.IllagerSpell.SUMMON_VEX);

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class MobRenderer<T extends LivingEntity, S extends EntityRenderState, M extends EntityModel<? super S>>
     extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
   public final M model;
+  protected final Object itemModelResolver = null;
   public final List<RenderLayer<S, M>> layers = new ArrayList<>();
 
   public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }

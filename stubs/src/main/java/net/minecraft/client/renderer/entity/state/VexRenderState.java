@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's VexRenderState.
 package net.minecraft.client.renderer.entity.state;
 
-public class VexRenderState extends EntityRenderState {
+public class VexRenderState extends ArmedEntityRenderState {
   public boolean isCharging;
 }

@@ -12,10 +12,10 @@ import net.minecraft.tags.ItemTags;
  * Datagen provider that adds the crying armor and blood stained weapons to vanilla item tags, so
  * anything keyed on those tags treats them like matching vanilla gear.
  */
-public class ModItemTageProvider extends VanillaItemTagsProvider  {
+public class ModItemTagProvider extends VanillaItemTagsProvider  {
 
 
-    public ModItemTageProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) {
+    public ModItemTagProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) {
         super(output,lookupProvider);
     }
 

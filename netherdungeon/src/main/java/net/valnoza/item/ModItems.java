@@ -1,7 +1,7 @@
 package net.valnoza.item;
 
 import net.valnoza.item.custom.EggItem;
-import net.valnoza.item.custom.FireItems;
+import net.valnoza.item.custom.FireItem;
 import net.valnoza.item.custom.SmithingTemplateScale;
 import net.valnoza.item.custom.SnowItem;
 import net.valnoza.item.init.ModArmorMaterial;
@@ -68,7 +68,7 @@ public class ModItems {
 
 
     public static final RegistryObject<Item> FIRESTAFF = ITEMS.register("fire_staff",
-    () -> new FireItems(new Item.Properties().durability(350).setId(
+    () -> new FireItem(new Item.Properties().durability(350).setId(
             ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("netherdungeon", "fire_staff")))));
 
 

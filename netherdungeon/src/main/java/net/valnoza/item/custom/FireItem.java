@@ -7,8 +7,8 @@ import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class FireItems extends Item {
-    public FireItems(Properties properties) {
+public class FireItem extends Item {
+    public FireItem(Properties properties) {
         super(properties);
     }
 

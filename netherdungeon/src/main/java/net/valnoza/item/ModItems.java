@@ -2,7 +2,6 @@ package net.valnoza.item;
 
 import net.valnoza.item.custom.EggItem;
 import net.valnoza.item.custom.FireItem;
-import net.valnoza.item.custom.SmithingTemplateScale;
 import net.valnoza.item.custom.SnowItem;
 import net.valnoza.item.init.ModArmorMaterial;
 import net.valnoza.item.init.ModToolMaterial;
@@ -11,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SmithingTemplateItem;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.registries.DeferredRegister;
@@ -48,7 +48,7 @@ public class ModItems {
      * name. Change both together.
      */
     public static final RegistryObject<Item> CRYING_UPGRADER = ITEMS.register("crying_upgrade_smithing_template",
-    () -> SmithingTemplateScale.createNetheriteUpgradeTemplate(
+    () -> SmithingTemplateItem.createNetheriteUpgradeTemplate(
             new Item.Properties().setId(ResourceKey.create(Registries.ITEM,
                     ResourceLocation.fromNamespaceAndPath("netherdungeon",
                             "crying_upgrade_smithing_template")))));

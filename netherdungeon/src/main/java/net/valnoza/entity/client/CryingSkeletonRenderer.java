@@ -14,10 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  * own texture.
  */
 public class CryingSkeletonRenderer extends AbstractSkeletonRenderer<CryingSkeletonEntity, SkeletonRenderState> {
-    /**
-     * Despite its name, this points at the crying skeleton texture.
-     */
-    private static final ResourceLocation WITHER_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("netherdungeon", "textures/entity/cryingskeleton.png");
+    private static final ResourceLocation CRYING_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("netherdungeon", "textures/entity/cryingskeleton.png");
 
     public CryingSkeletonRenderer(EntityRendererProvider.Context context) {
         super(context, ModelLayers.WITHER_SKELETON, ModelLayers.WITHER_SKELETON_INNER_ARMOR, ModelLayers.WITHER_SKELETON_OUTER_ARMOR);
@@ -36,6 +33,6 @@ public class CryingSkeletonRenderer extends AbstractSkeletonRenderer<CryingSkele
     }
 
     public ResourceLocation getTextureLocation(SkeletonRenderState renderState) {
-        return WITHER_SKELETON_LOCATION;
+        return CRYING_SKELETON_LOCATION;
     }
 }

@@ -18,10 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class DyingSkeletonRenderer extends MobRenderer<DyingSkeleton, SkeletonRenderState, DyingSkeletonModel<SkeletonRenderState>> {
-    /**
-     * Despite its name, this is the dying skeleton texture, not the vanilla wither one.
-     */
-    private static final ResourceLocation WITHER_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("netherdungeon", "textures/entity/dying_skeleton.png");
+    private static final ResourceLocation DYING_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("netherdungeon", "textures/entity/dying_skeleton.png");
 
     public DyingSkeletonRenderer(EntityRendererProvider.Context context) {
         // 0.1F is the shadow radius, small for a model drawn at 1.2 times size.
@@ -42,6 +39,6 @@ public class DyingSkeletonRenderer extends MobRenderer<DyingSkeleton, SkeletonRe
 
     @Override
     public ResourceLocation getTextureLocation(SkeletonRenderState renderState) {
-        return WITHER_SKELETON_LOCATION;
+        return DYING_SKELETON_LOCATION;
     }
 }

@@ -17,8 +17,8 @@ public class MegaWitherSkeletonRenderer extends AbstractSkeletonRenderer<MegaWit
     /**
      * Vanilla wither skeleton texture, shown while the flicker is on.
      */
-    private static final ResourceLocation WITHER_INVULNERABLE_LOCATION = ResourceLocation.withDefaultNamespace("textures/entity/skeleton/wither_skeleton.png");
-    private static final ResourceLocation WITHER_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("netherdungeon", "textures/entity/mega_wither_skeleton.png");
+    private static final ResourceLocation WITHER_SKELETON_LOCATION = ResourceLocation.withDefaultNamespace("textures/entity/skeleton/wither_skeleton.png");
+    private static final ResourceLocation MEGA_WITHER_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("netherdungeon", "textures/entity/mega_wither_skeleton.png");
 
     public MegaWitherSkeletonRenderer(EntityRendererProvider.Context context) {
         super(context, ModelLayers.WITHER_SKELETON, ModelLayers.WITHER_SKELETON_INNER_ARMOR, ModelLayers.WITHER_SKELETON_OUTER_ARMOR);
@@ -32,13 +32,13 @@ public class MegaWitherSkeletonRenderer extends AbstractSkeletonRenderer<MegaWit
     @Override
     public ResourceLocation getTextureLocation(SkeletonRenderState renderState) {
         // Entity age is the counter; at 0 or below, the vanilla texture is always used.
-        int invulnTicks = Mth.floor(renderState.ageInTicks);
+        int ageTicks = Mth.floor(renderState.ageInTicks);
         // From tick 1 to 80, the vanilla texture shows in every odd 5-tick block. Tick 7 gives 7/5
         // = 1, which is odd, so vanilla. Tick 12 gives 2, which is even, so custom. After tick 80,
         // the custom texture is always used.
-        return invulnTicks > 0 && (invulnTicks > 80 || invulnTicks / 5 % 2 != 1)
-                ? WITHER_SKELETON_LOCATION
-                : WITHER_INVULNERABLE_LOCATION;
+        return ageTicks > 0 && (ageTicks > 80 || ageTicks / 5 % 2 != 1)
+                ? MEGA_WITHER_SKELETON_LOCATION
+                : WITHER_SKELETON_LOCATION;
     }
 
     @Override

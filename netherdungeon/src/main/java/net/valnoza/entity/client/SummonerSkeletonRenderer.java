@@ -20,22 +20,19 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class SummonerSkeletonRenderer<T extends SpellcasterIllager> extends NewIllagerRenderer<T, EvokerRenderState> {
-    /**
-     * Despite its name, this is the summoner skeleton texture.
-     */
-    private static final ResourceLocation VINDICATOR = ResourceLocation.fromNamespaceAndPath("netherdungeon", "textures/entity/summoner_skeleton.png");
+    private static final ResourceLocation SUMMONER_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("netherdungeon", "textures/entity/summoner_skeleton.png");
 
     public SummonerSkeletonRenderer(EntityRendererProvider.Context context) {
         // 0.5F is the shadow radius.
         super(context, new SummonerSkeletonModel<>(context.bakeLayer(ModModelLayers.SUMMONER_SKELETON_LAYER)), 0.5F);
         this.addLayer(new ItemInHandLayer<EvokerRenderState, SummonerSkeletonModel<EvokerRenderState>>(this) {
             public void render(
-                    PoseStack poseStackInput, MultiBufferSource bufferSource, int packedLight, EvokerRenderState state, float partialTicks, float ageInTicks
+                    PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, EvokerRenderState state, float partialTicks, float ageInTicks
             ) {
                 // The held item is drawn only while a spell is being cast, so it stays hidden at
                 // all other times.
                 if (state.isCastingSpell) {
-                    super.render(poseStackInput, bufferSource, packedLight, state, partialTicks, ageInTicks);
+                    super.render(poseStack, bufferSource, packedLight, state, partialTicks, ageInTicks);
                 }
             }
         });
@@ -46,7 +43,7 @@ public class SummonerSkeletonRenderer<T extends SpellcasterIllager> extends NewI
     }
 
     public ResourceLocation getTextureLocation(EvokerRenderState renderState) {
-        return VINDICATOR;
+        return SUMMONER_SKELETON_LOCATION;
     }
 
     public void extractRenderState(T entity, EvokerRenderState renderState, float partialTick) {

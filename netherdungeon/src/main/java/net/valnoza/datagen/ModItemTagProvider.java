@@ -26,19 +26,19 @@ public class ModItemTagProvider extends VanillaItemTagsProvider  {
                 .add(ModItems.CRYING_BOOTS.get())
                 .add(ModItems.CRYING_LEGGINGS.get())
                 .add(ModItems.CRYING_CHESTPLATE.get())
-                .add(ModItems.CRYING_HELMETS.get());
+                .add(ModItems.CRYING_HELMET.get());
 
         tag(ItemTags.SWORDS).add(ModItems.BLOOD_STAINED_SWORD.get());
         tag(ItemTags.AXES).add(ModItems.BLOOD_STAINED_AXE.get());
 
         // Each piece goes only into the enchantable tag for its own slot, matching the slot tags
         // set below.
-        tag(ItemTags.HEAD_ARMOR_ENCHANTABLE).add(ModItems.CRYING_HELMETS.get());
+        tag(ItemTags.HEAD_ARMOR_ENCHANTABLE).add(ModItems.CRYING_HELMET.get());
         tag(ItemTags.CHEST_ARMOR_ENCHANTABLE).add(ModItems.CRYING_CHESTPLATE.get());
         tag(ItemTags.LEG_ARMOR_ENCHANTABLE).add(ModItems.CRYING_LEGGINGS.get());
         tag(ItemTags.FOOT_ARMOR_ENCHANTABLE).add(ModItems.CRYING_BOOTS.get());
 
-        tag(ItemTags.HEAD_ARMOR).add(ModItems.CRYING_HELMETS.get());
+        tag(ItemTags.HEAD_ARMOR).add(ModItems.CRYING_HELMET.get());
         tag(ItemTags.CHEST_ARMOR).add(ModItems.CRYING_CHESTPLATE.get());
         tag(ItemTags.LEG_ARMOR).add(ModItems.CRYING_LEGGINGS.get());
         tag(ItemTags.FOOT_ARMOR).add(ModItems.CRYING_BOOTS.get());

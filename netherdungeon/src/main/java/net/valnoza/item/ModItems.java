@@ -93,10 +93,7 @@ public class ModItems {
                     ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("netherdungeon", "crying_leggings"))).fireResistant()
                     .durability(ArmorType.LEGGINGS.getDurability(37))));
 
-    /**
-     * The registry name is singular "crying_helmet" even though the field name is plural.
-     */
-    public static final RegistryObject<Item> CRYING_HELMETS = ITEMS.register("crying_helmet",
+    public static final RegistryObject<Item> CRYING_HELMET = ITEMS.register("crying_helmet",
             () -> new Item(new Item.Properties().humanoidArmor(ModArmorMaterial.CRYING, ArmorType.HELMET).setId(
                     ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("netherdungeon", "crying_helmet"))).fireResistant()
                     .durability(ArmorType.HELMET.getDurability(37))));

@@ -103,7 +103,7 @@ public final class NetherDungeon
             event.accept(ModItems.CRYING_LEGGINGS);
             event.accept(ModItems.CRYING_BOOTS);
             event.accept(ModItems.CRYING_CHESTPLATE);
-            event.accept(ModItems.CRYING_HELMETS);
+            event.accept(ModItems.CRYING_HELMET);
         }
         if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES){
             // The axe is also listed under combat, so it appears in both tabs.
